@@ -1,0 +1,22 @@
+package app.location;
+
+public abstract class ListenerRegistration implements x8.q_2
+{
+    /**
+     * Starts active, and nothing in this class ever sets it back to true.
+     */
+    public boolean active = true;
+
+    /**
+     * 停用注册；参数不起作用，总是置为 false
+     */
+    public final void deactivate( boolean active )
+    {
+        this.active = false;
+    }
+
+    public final boolean isActive()
+    {
+        return this.active;
+    }
+}

@@ -1,0 +1,36 @@
+package app.location;
+
+import com.google.android.gms.internal.location.zzbe;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public final class ListenerRemovalOperation extends ListenerRegistration {
+
+    public final FusedLocationProviderClient client;
+    public final x8.j_2 registration;
+
+    public ListenerRemovalOperation(FusedLocationProviderClient client, x8.j_2 registration) {
+        super();
+        this.client = client;
+        this.registration = registration;
+    }
+
+    @Override
+    public final void accept(Object apiClient, Object completionSource) {
+        zzbe service = (zzbe) apiClient;
+        TaskCompletionSource taskSource = (TaskCompletionSource) completionSource;
+        // Nothing happens once the registration has been deactivated, and taskSource is then never
+        // completed here.
+        if (super.isActive()) {
+            FusedLocationProviderClient client = this.client;
+            RemoveResultCallback callback = new RemoveResultCallback(client, taskSource);
+            x8.j_2.a_2 listenerKey = registration.b();
+            // With a null key there is nothing to remove, zzy is not called, and the task stays
+            // incomplete.
+            if (listenerKey != null) {
+                service.zzy(listenerKey, callback);
+            }
+        }
+
+    }
+}

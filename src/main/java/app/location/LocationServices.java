@@ -1,0 +1,56 @@
+package app.location;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.internal.location.zzaf;
+import com.google.android.gms.internal.location.zzbe;
+import com.google.android.gms.internal.location.zzbm;
+import com.google.android.gms.internal.location.zzz;
+import com.google.android.gms.location.FusedLocationProviderClient;
+
+public class LocationServices {
+    public static final w8.a_2.g_2 CLIENT_KEY = new w8.a_2.g_2();
+    public static final w8.a_2.a_3 CLIENT_BUILDER = new LocationClientFactory();
+    @NonNull
+    public static final w8.a_2<w8.a_2.d_2.c_2> API;
+    @Deprecated
+    @NonNull
+    public static final e_2 FusedLocationApi;
+    @Deprecated
+    @NonNull
+    public static final g_2 GeofencingApi;
+    @Deprecated
+    @NonNull
+    public static final p_2 SettingsApi;
+
+    static {
+        // CLIENT_KEY is the key getLocationApiClient later looks up, so both must stay the same
+        // instance.
+        API = new w8.a_2<>("LocationServices.API", CLIENT_BUILDER, CLIENT_KEY);
+        FusedLocationApi = new zzz();
+        GeofencingApi = new zzaf();
+        SettingsApi = new zzbm();
+    }
+
+    @NonNull
+    public static FusedLocationProviderClient getFusedLocationProviderClient(@NonNull Context context) {
+        // Each call builds a new client, and nothing is cached here.
+        return new FusedLocationProviderClient(context);
+    }
+
+    @NonNull
+    public static q_2 getSettingsClient(@NonNull Context context) {
+        return new q_2(context);
+    }
+
+    public static zzbe getLocationApiClient(w8.f_2 googleApiClient) {
+        y8.s_2.b(googleApiClient != null, "GoogleApiClient parameter is required.");
+        // The first check is on the argument and the second on the lookup result. Each check
+        // carries its own message, and the second points to addApi.
+        zzbe locationApi = (zzbe) googleApiClient.d(CLIENT_KEY);
+        y8.s_2.q(locationApi != null, "GoogleApiClient is not configured to use the LocationServices.API Api. Pass thisinto GoogleApiClient.Builder#addApi() to use this feature.");
+        return locationApi;
+    }
+}

@@ -1,0 +1,61 @@
+package app.location;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.location.LocationRequest;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class LocationSettingsRequest extends z8.a_2 {
+
+    @NonNull
+    public static final Parcelable.Creator<LocationSettingsRequest> CREATOR = new LocationSettingsRequestCreator();
+    public final List requests;
+    public final boolean alwaysShow;
+    public final boolean needBle;
+
+    public LocationSettingsRequest(List locationRequests, boolean alwaysShow, boolean needBle) {
+        this.requests = locationRequests;
+        this.alwaysShow = alwaysShow;
+        this.needBle = needBle;
+    }
+
+    @Override
+    public void writeToParcel(@NonNull Parcel out, int flags) {
+        int parcelable = z8.c_2.a(out);
+        // Field ids 1 to 3 must match LocationSettingsRequestCreator. The list is written through
+        // an unmodifiable view.
+        z8.c_2.L(out, 1, Collections.unmodifiableList(this.requests), false);
+        z8.c_2.g(out, 2, this.alwaysShow);
+        z8.c_2.g(out, 3, this.needBle);
+        z8.c_2.b(out, parcelable);
+    }
+
+    public static final class LocationSettingsRequestBuilder {
+        public final ArrayList<LocationRequest> requests = new ArrayList<>();
+        public boolean alwaysShow = false;
+        public boolean needBle = false;
+
+        @NonNull
+        public LocationSettingsRequestBuilder addLocationRequest(@NonNull LocationRequest request) {
+            // Null requests are dropped silently despite @NonNull, so the list never holds null
+            // through this method.
+            if (request != null) {
+                this.requests.add(request);
+            }
+
+            return this;
+        }
+
+        @NonNull
+        public LocationSettingsRequest build() {
+            // Both flags stay false unless they are set directly on the public builder fields.
+            return new LocationSettingsRequest(this.requests, this.alwaysShow, this.needBle);
+        }
+    }
+}

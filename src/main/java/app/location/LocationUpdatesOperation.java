@@ -1,0 +1,38 @@
+package app.location;
+
+import com.google.android.gms.internal.location.zzbe;
+import com.google.android.gms.internal.location.zzbf;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/**
+ * Captures the client, registration, listener and request so that accept can run later, once the
+ * connected service and the task to complete are handed in.
+ */
+public final class LocationUpdatesOperation implements x8.q_2 {
+    public final FusedLocationProviderClient client;
+    public final ListenerRegistration listenerRegistration;
+    public final x8.j_2 listener;
+    public final zzbf request;
+
+    public LocationUpdatesOperation(FusedLocationProviderClient client, ListenerRegistration listenerRegistration, x8.j_2 listener, zzbf request) {
+        this.client = client;
+        this.listenerRegistration = listenerRegistration;
+        this.listener = listener;
+        this.request = request;
+    }
+
+    @Override
+    public final void accept(Object apiClient, Object completionSource) {
+        FusedLocationProviderClient client = this.client;
+        ListenerRegistration playRegistration = this.listenerRegistration;
+        x8.j_2 listener = this.listener;
+        zzbf request = this.request;
+        zzbe service = (zzbe) apiClient;
+        TaskCompletionSource taskSource = (TaskCompletionSource) completionSource;
+        // The wrapped y_2 is what RemoveUpdatesCallback.zzc reads back to deactivate a
+        // registration and unregister a listener key.
+        service.zzB(request, listener, new RemoveUpdatesCallback(taskSource, new y_2(client, playRegistration, listener), null));
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.location;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.location.zzaa;
+import com.google.android.gms.internal.location.zzah;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public final class RemoveResultCallback extends zzah {
+    public final TaskCompletionSource taskSource;
+
+    public RemoveResultCallback(FusedLocationProviderClient client, TaskCompletionSource taskSource) {
+        this.taskSource = taskSource;
+    }
+
+    @Override
+    public final void zzc(){}
+
+    @Override
+    public final void zzb(zzaa r) {
+        Status status = r.getStatus();
+        // A missing status fails the task with a fixed message instead of throwing.
+        if (status == null) {
+            this.taskSource.trySetException(new w8.b_2(new Status(8, "Got null status from location service")));
+            return;
+        }
+
+        int statusCode = status.c0();
+        // Only status code 0 yields TRUE. Every other code fails the task through y8.b_2.a.
+        if (statusCode == 0) {
+            this.taskSource.setResult(Boolean.TRUE);
+        } else {
+            this.taskSource.trySetException(y8.b_2.a(status));
+        }
+
+    }
+
+}

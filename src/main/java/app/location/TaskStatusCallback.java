@@ -1,0 +1,25 @@
+package app.location;
+
+import com.google.android.gms.internal.location.zzaa;
+import com.google.android.gms.internal.location.zzah;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/**
+ * zzc is an empty hook left open for subclasses such as RemoveUpdatesCallback, while zzb is final.
+ */
+public class TaskStatusCallback extends zzah {
+    public final TaskCompletionSource source;
+
+    public TaskStatusCallback(TaskCompletionSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public final void zzb(zzaa r) {
+        x8.v_2.a(r.getStatus(), this.source);
+    }
+
+    @Override
+    public void zzc() {
+    }
+}
