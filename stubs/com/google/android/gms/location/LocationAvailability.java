@@ -1,0 +1,14 @@
+// Stands in for the Play services client library: whether fixes can come.
+package com.google.android.gms.location;
+
+public final class LocationAvailability {
+    private final boolean a;
+
+    public LocationAvailability(boolean available) {
+        this.a = available;
+    }
+
+    public boolean isLocationAvailable() {
+        return a;
+    }
+}
