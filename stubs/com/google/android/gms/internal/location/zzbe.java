@@ -24,6 +24,7 @@ import com.google.android.gms.location.b_2;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class zzbe implements w8.a_2.f_2 {
@@ -113,8 +114,9 @@ public class zzbe implements w8.a_2.f_2 {
     }
 
     public LocationSettingsResult zzs(LocationSettingsRequest request) {
-        boolean gpsPresent = b.getAllProviders().contains(LocationManager.GPS_PROVIDER);
-        boolean networkPresent = b.getAllProviders().contains(LocationManager.NETWORK_PROVIDER);
+        List<String> providers = b.getAllProviders();
+        boolean gpsPresent = providers.contains(LocationManager.GPS_PROVIDER);
+        boolean networkPresent = providers.contains(LocationManager.NETWORK_PROVIDER);
         boolean gps = gpsPresent && b.isProviderEnabled(LocationManager.GPS_PROVIDER);
         boolean network = networkPresent && b.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
         boolean blePresent = a.getPackageManager().hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE);
