@@ -5,12 +5,10 @@ import android.content.Context;
 import android.os.Looper;
 
 public final class a_2<O> {
-    public final String a;
     public final a_3 b;
     public final g_2 c;
 
     public a_2(String name, a_3 builder, g_2 key) {
-        this.a = name;
         this.b = builder;
         this.c = key;
     }
