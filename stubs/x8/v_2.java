@@ -10,7 +10,7 @@ public final class v_2 {
     }
 
     public static <T> void b(Status status, T result, TaskCompletionSource<T> source) {
-        if (status.c0() == 0) {
+        if (status.getStatusCode() == 0) {
             source.setResult(result);
         } else {
             source.setException(y8.b_2.a(status));
@@ -18,6 +18,6 @@ public final class v_2 {
     }
 
     public static <T> boolean c(Status status, T result, TaskCompletionSource<T> source) {
-        return status.c0() == 0 ? source.trySetResult(result) : source.trySetException(y8.b_2.a(status));
+        return status.getStatusCode() == 0 ? source.trySetResult(result) : source.trySetException(y8.b_2.a(status));
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.location.zzaf;
 import com.google.android.gms.internal.location.zzbe;
 import com.google.android.gms.internal.location.zzbm;
@@ -46,11 +47,11 @@ public class LocationServices {
     }
 
     public static zzbe getLocationApiClient(w8.f_2 googleApiClient) {
-        y8.s_2.b(googleApiClient != null, "GoogleApiClient parameter is required.");
+        Preconditions.checkArgument(googleApiClient != null, "GoogleApiClient parameter is required.");
         // The first check is on the argument and the second on the lookup result. Each check
         // carries its own message, and the second points to addApi.
         zzbe locationApi = (zzbe) googleApiClient.d(CLIENT_KEY);
-        y8.s_2.q(locationApi != null, "GoogleApiClient is not configured to use the LocationServices.API Api. Pass thisinto GoogleApiClient.Builder#addApi() to use this feature.");
+        Preconditions.checkState(locationApi != null, "GoogleApiClient is not configured to use the LocationServices.API Api. Pass thisinto GoogleApiClient.Builder#addApi() to use this feature.");
         return locationApi;
     }
 }

@@ -5,13 +5,15 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.location.LocationRequest;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class LocationSettingsRequest extends z8.a_2 {
+public final class LocationSettingsRequest extends AbstractSafeParcelable {
 
     @NonNull
     public static final Parcelable.Creator<LocationSettingsRequest> CREATOR = new LocationSettingsRequestCreator();
@@ -27,13 +29,13 @@ public final class LocationSettingsRequest extends z8.a_2 {
 
     @Override
     public void writeToParcel(@NonNull Parcel out, int flags) {
-        int parcelable = z8.c_2.a(out);
+        int parcelable = SafeParcelWriter.beginObjectHeader(out);
         // Field ids 1 to 3 must match LocationSettingsRequestCreator. The list is written through
         // an unmodifiable view.
-        z8.c_2.L(out, 1, Collections.unmodifiableList(this.requests), false);
-        z8.c_2.g(out, 2, this.alwaysShow);
-        z8.c_2.g(out, 3, this.needBle);
-        z8.c_2.b(out, parcelable);
+        SafeParcelWriter.writeTypedList(out, 1, Collections.unmodifiableList(this.requests), false);
+        SafeParcelWriter.writeBoolean(out, 2, this.alwaysShow);
+        SafeParcelWriter.writeBoolean(out, 3, this.needBle);
+        SafeParcelWriter.finishObjectHeader(out, parcelable);
     }
 
     public static final class LocationSettingsRequestBuilder {

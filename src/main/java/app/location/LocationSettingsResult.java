@@ -5,9 +5,12 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class LocationSettingsResult extends z8.a_2 implements w8.m_2 {
+public final class LocationSettingsResult extends AbstractSafeParcelable implements Result {
 
     @NonNull
     public static final Parcelable.Creator<LocationSettingsResult> CREATOR = new LocationSettingsResultCreator();
@@ -34,11 +37,11 @@ public final class LocationSettingsResult extends z8.a_2 implements w8.m_2 {
 
     @Override
     public void writeToParcel(@NonNull Parcel parcel, int flags) {
-        int start = z8.c_2.a(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 1 and 2 must match LocationSettingsResultCreator. Renumbering either side breaks
         // reading results back.
-        z8.c_2.F(parcel, 1, this.getStatus(), flags, false);
-        z8.c_2.F(parcel, 2, this.getLocationSettingsStates(), flags, false);
-        z8.c_2.b(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.getStatus(), flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.getLocationSettingsStates(), flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

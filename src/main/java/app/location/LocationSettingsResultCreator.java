@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class LocationSettingsResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = z8.b_2.P(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Status status = null;
         // Both stay null when absent, even though LocationSettingsResult marks status @NonNull.
         LocationSettingsStates states = null;
@@ -16,20 +17,20 @@ public final class LocationSettingsResultCreator implements Parcelable.Creator {
         // Ids 1 and 2 must match the numbers used in LocationSettingsResult.writeToParcel. Other
         // ids take the default branch.
         while(parcel.dataPosition() < end) {
-            int header = z8.b_2.F(parcel);
-            switch(z8.b_2.x(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch(SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    status = z8.b_2.q(parcel, header, Status.CREATOR);
+                    status = SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
                     break;
                 case 2:
-                    states = z8.b_2.q(parcel, header, LocationSettingsStates.CREATOR);
+                    states = SafeParcelReader.createParcelable(parcel, header, LocationSettingsStates.CREATOR);
                     break;
                 default:
-                    z8.b_2.O(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
-        z8.b_2.w(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new LocationSettingsResult(status, states);
     }
 

@@ -2,7 +2,9 @@ package app.location;
 
 import androidx.annotation.NonNull;
 
-public class LocationSettingsResultHolder extends w8.l_2<LocationSettingsResult> {
+import com.google.android.gms.common.api.Response;
+
+public class LocationSettingsResultHolder extends Response<LocationSettingsResult> {
     public LocationSettingsResultHolder() {
     }
 
@@ -14,6 +16,6 @@ public class LocationSettingsResultHolder extends w8.l_2<LocationSettingsResult>
      * Delegates to the held result, whose states may be null when parcel field 2 was absent.
      */
     public LocationSettingsStates getLocationSettingsStates() {
-        return a().getLocationSettingsStates();
+        return getResult().getLocationSettingsStates();
     }
 }

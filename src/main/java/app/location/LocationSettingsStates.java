@@ -5,11 +5,14 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * Six flags, each written as its own parcel field. Their ids must stay in step with
  * LocationSettingsStatesCreator.
  */
-public final class LocationSettingsStates extends z8.a_2 {
+public final class LocationSettingsStates extends AbstractSafeParcelable {
 
     @NonNull
     public static final Parcelable.Creator<LocationSettingsStates> CREATOR = new LocationSettingsStatesCreator();
@@ -59,15 +62,15 @@ public final class LocationSettingsStates extends z8.a_2 {
 
     @Override
     public void writeToParcel(@NonNull Parcel parcel, int flags) {
-        int start = z8.c_2.a(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Order here is usable gps, usable network, present gps, present network, then ble usable
         // and ble present.
-        z8.c_2.g(parcel, 1, this.isGpsUsable());
-        z8.c_2.g(parcel, 2, this.isNetworkLocationUsable());
-        z8.c_2.g(parcel, 3, this.isGpsPresent());
-        z8.c_2.g(parcel, 4, this.isNetworkLocationPresent());
-        z8.c_2.g(parcel, 5, this.isBleUsable());
-        z8.c_2.g(parcel, 6, this.isBlePresent());
-        z8.c_2.b(parcel, start);
+        SafeParcelWriter.writeBoolean(parcel, 1, this.isGpsUsable());
+        SafeParcelWriter.writeBoolean(parcel, 2, this.isNetworkLocationUsable());
+        SafeParcelWriter.writeBoolean(parcel, 3, this.isGpsPresent());
+        SafeParcelWriter.writeBoolean(parcel, 4, this.isNetworkLocationPresent());
+        SafeParcelWriter.writeBoolean(parcel, 5, this.isBleUsable());
+        SafeParcelWriter.writeBoolean(parcel, 6, this.isBlePresent());
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

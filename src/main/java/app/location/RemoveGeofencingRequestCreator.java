@@ -4,35 +4,37 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import java.util.ArrayList;
 
 public final class RemoveGeofencingRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = z8.b_2.P(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<String> ids = null;
         // Absent fields leave ids and intent null, while tag falls back to "" rather than null.
         String tag = "";
         PendingIntent intent = null;
 
         while(parcel.dataPosition() < end) {
-            int header = z8.b_2.F(parcel);
-            switch(z8.b_2.x(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch(SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    ids = z8.b_2.t(parcel, header);
+                    ids = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 2:
-                    intent = z8.b_2.q(parcel, header, PendingIntent.CREATOR);
+                    intent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 3:
-                    tag = z8.b_2.r(parcel, header);
+                    tag = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    z8.b_2.O(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
-        z8.b_2.w(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor order is ids, intent, tag, matching field ids 1, 2 and 3.
         return new n1_2(ids, intent, tag);
     }

@@ -1,5 +1,6 @@
 package app.location;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.location.zzaa;
 import com.google.android.gms.internal.location.zzah;
@@ -21,11 +22,11 @@ public final class RemoveResultCallback extends zzah {
         Status status = r.getStatus();
         // A missing status fails the task with a fixed message instead of throwing.
         if (status == null) {
-            this.taskSource.trySetException(new w8.b_2(new Status(8, "Got null status from location service")));
+            this.taskSource.trySetException(new ApiException(new Status(8, "Got null status from location service")));
             return;
         }
 
-        int statusCode = status.c0();
+        int statusCode = status.getStatusCode();
         // Only status code 0 yields TRUE. Every other code fails the task through y8.b_2.a.
         if (statusCode == 0) {
             this.taskSource.setResult(Boolean.TRUE);

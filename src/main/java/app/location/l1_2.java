@@ -5,7 +5,10 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
-public final class l1_2 extends z8.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class l1_2 extends AbstractSafeParcelable {
 
     @NonNull
     public static final Parcelable.Creator<l1_2> CREATOR = new LocationRequestCreator();
@@ -23,11 +26,11 @@ public final class l1_2 extends z8.a_2 {
 
     @Override
     public void writeToParcel(@NonNull Parcel parcel, int flags) {
-        int start = z8.c_2.a(parcel);
-        z8.c_2.m(parcel, 1, this.a);
-        z8.c_2.m(parcel, 2, this.b);
-        z8.c_2.o(parcel, 3, this.c);
-        z8.c_2.o(parcel, 4, this.d);
-        z8.c_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.a);
+        SafeParcelWriter.writeInt(parcel, 2, this.b);
+        SafeParcelWriter.writeLong(parcel, 3, this.c);
+        SafeParcelWriter.writeLong(parcel, 4, this.d);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -6,9 +6,12 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.List;
 
-public final class n1_2 extends z8.a_2 {
+public final class n1_2 extends AbstractSafeParcelable {
 
     @NonNull
     public static final Parcelable.Creator<n1_2> CREATOR = new RemoveGeofencingRequestCreator();
@@ -24,10 +27,10 @@ public final class n1_2 extends z8.a_2 {
 
     @Override
     public void writeToParcel(@NonNull Parcel parcel, int flags) {
-        int start = z8.c_2.a(parcel);
-        z8.c_2.I(parcel, 1, this.a, false);
-        z8.c_2.F(parcel, 2, this.b, flags, false);
-        z8.c_2.G(parcel, 3, this.c, false);
-        z8.c_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeStringList(parcel, 1, this.a, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.b, flags, false);
+        SafeParcelWriter.writeString(parcel, 3, this.c, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

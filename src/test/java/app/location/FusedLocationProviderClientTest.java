@@ -11,6 +11,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.location.zzaa;
 import com.google.android.gms.location.FusedLocationProviderClient;
@@ -79,7 +80,7 @@ public class FusedLocationProviderClientTest {
         TaskCompletionSource<Location> source = new TaskCompletionSource<>();
         Status status = new Status(8, "internal");
         new LastLocationCallback(client, source).zzb(status, null);
-        assertSame(status, ((w8.b_2) source.getTask().getException()).a);
+        assertSame(status, ((ApiException) source.getTask().getException()).getStatus());
     }
 
     @Test
@@ -132,9 +133,9 @@ public class FusedLocationProviderClientTest {
     public void removalFailsOnANullOrFailingStatus() {
         TaskCompletionSource<Boolean> source = new TaskCompletionSource<>();
         new RemoveResultCallback(client, source).zzb(new zzaa(null));
-        assertEquals(8, ((w8.b_2) source.getTask().getException()).a.c0());
+        assertEquals(8, ((ApiException) source.getTask().getException()).getStatusCode());
         source = new TaskCompletionSource<>();
         new RemoveResultCallback(client, source).zzb(new zzaa(new Status(13, "error")));
-        assertEquals(13, ((w8.b_2) source.getTask().getException()).a.c0());
+        assertEquals(13, ((ApiException) source.getTask().getException()).getStatusCode());
     }
 }

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.tasks.Task;
 
@@ -44,7 +45,7 @@ public class LocationSettingsTest {
 
     private int failingStatus(LocationSettingsRequest request) {
         Task<LocationSettingsResultHolder> task = LocationServices.getSettingsClient(context).checkLocationSettings(request);
-        return task.isSuccessful() ? 0 : ((w8.b_2) task.getException()).a.c0();
+        return task.isSuccessful() ? 0 : ((ApiException) task.getException()).getStatusCode();
     }
 
     @Test
@@ -70,7 +71,7 @@ public class LocationSettingsTest {
         assertTrue(assertThrows(IllegalStateException.class, () -> LocationServices.getLocationApiClient(new w8.f_2(context))).getMessage().contains("addApi"));
 
         LocationSettingsResult result = (LocationSettingsResult) LocationServices.SettingsApi.checkLocationSettings(client, request(100, true)).e();
-        assertEquals(6, result.getStatus().c0());
+        assertEquals(6, result.getStatus().getStatusCode());
         assertTrue(result.getLocationSettingsStates().isGpsUsable());
         assertFalse(result.getLocationSettingsStates().isNetworkLocationUsable());
     }

@@ -11,6 +11,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.location.LocationRequest;
 
 import java.util.Arrays;
@@ -50,12 +52,12 @@ public class ParcelTest {
                 states.isGpsPresent(), states.isNetworkLocationPresent(), states.isBleUsable(), states.isBlePresent()));
 
         LocationSettingsResult result = readBack(new LocationSettingsResult(new Status(6, "change"), states), LocationSettingsResult.CREATOR);
-        assertEquals(6, result.getStatus().c0());
-        assertEquals("change", result.getStatus().b);
+        assertEquals(6, result.getStatus().getStatusCode());
+        assertEquals("change", result.getStatus().getStatusMessage());
         assertTrue(result.getLocationSettingsStates().isNetworkLocationPresent());
         assertFalse(result.getLocationSettingsStates().isGpsPresent());
         result = readBack(new LocationSettingsResult(new Status(0, null), null), LocationSettingsResult.CREATOR);
-        assertEquals(0, result.getStatus().c0());
+        assertEquals(0, result.getStatus().getStatusCode());
         assertNull(result.getLocationSettingsStates());
 
         l1_2 ints = readBack(new l1_2(2, 3, 40L, 50L), l1_2.CREATOR);
@@ -70,12 +72,12 @@ public class ParcelTest {
 
     @Test
     public void absentFieldsTakeTheCreatorsDefaultsAndUnknownOnesAreSkipped() {
-        Parcelable onlyUnknownField = new z8.a_2() {
+        Parcelable onlyUnknownField = new AbstractSafeParcelable() {
             @Override
             public void writeToParcel(Parcel parcel, int flags) {
-                int start = z8.c_2.a(parcel);
-                z8.c_2.G(parcel, 9, "unknown", false);
-                z8.c_2.b(parcel, start);
+                int start = SafeParcelWriter.beginObjectHeader(parcel);
+                SafeParcelWriter.writeString(parcel, 9, "unknown", false);
+                SafeParcelWriter.finishObjectHeader(parcel, start);
             }
         };
         l1_2 ints = readBack(onlyUnknownField, l1_2.CREATOR);

@@ -4,31 +4,35 @@ package com.google.android.gms.location;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class LocationRequest extends z8.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class LocationRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LocationRequest> CREATOR = new Parcelable.Creator<LocationRequest>() {
         @Override
         public LocationRequest createFromParcel(Parcel parcel) {
-            int end = z8.b_2.P(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             int priority = 0;
             long intervalMillis = 0L;
             int maxUpdates = Integer.MAX_VALUE;
             while (parcel.dataPosition() < end) {
-                int header = z8.b_2.F(parcel);
-                switch (z8.b_2.x(header)) {
+                int header = SafeParcelReader.readHeader(parcel);
+                switch (SafeParcelReader.getFieldId(header)) {
                     case 1:
-                        priority = z8.b_2.H(parcel, header);
+                        priority = SafeParcelReader.readInt(parcel, header);
                         break;
                     case 2:
-                        intervalMillis = z8.b_2.K(parcel, header);
+                        intervalMillis = SafeParcelReader.readLong(parcel, header);
                         break;
                     case 3:
-                        maxUpdates = z8.b_2.H(parcel, header);
+                        maxUpdates = SafeParcelReader.readInt(parcel, header);
                         break;
                     default:
-                        z8.b_2.O(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
-            z8.b_2.w(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new LocationRequest(priority, intervalMillis, maxUpdates);
         }
 
@@ -49,10 +53,10 @@ public final class LocationRequest extends z8.a_2 {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = z8.c_2.a(parcel);
-        z8.c_2.m(parcel, 1, priority);
-        z8.c_2.o(parcel, 2, intervalMillis);
-        z8.c_2.m(parcel, 3, maxUpdates);
-        z8.c_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, priority);
+        SafeParcelWriter.writeLong(parcel, 2, intervalMillis);
+        SafeParcelWriter.writeInt(parcel, 3, maxUpdates);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }
