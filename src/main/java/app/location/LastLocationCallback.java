@@ -3,12 +3,14 @@ package app.location;
 import android.location.Location;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.internal.location.zzan;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
- * Same shape as CurrentLocationCallback, but it completes through x8.v_2.b instead of c. Swapping
+ * Same shape as CurrentLocationCallback, but it completes through
+ * TaskUtil.setResultOrApiException instead of trySetResultOrApiException. Swapping
  * the two classes changes which helper finishes the task.
  */
 public final class LastLocationCallback extends zzan {
@@ -20,6 +22,6 @@ public final class LastLocationCallback extends zzan {
 
     @Override
     public final void zzb(Status status, Location data) {
-        x8.v_2.b(status, data, this.taskSource);
+        TaskUtil.setResultOrApiException(status, data, this.taskSource);
     }
 }

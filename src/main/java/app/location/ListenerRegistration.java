@@ -1,6 +1,8 @@
 package app.location;
 
-public abstract class ListenerRegistration implements x8.q_2
+import com.google.android.gms.common.api.internal.RemoteCall;
+
+public abstract class ListenerRegistration implements RemoteCall
 {
     /**
      * Starts active, and nothing in this class ever sets it back to true.

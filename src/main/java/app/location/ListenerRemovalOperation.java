@@ -1,5 +1,6 @@
 package app.location;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.internal.location.zzbe;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -7,9 +8,9 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 public final class ListenerRemovalOperation extends ListenerRegistration {
 
     public final FusedLocationProviderClient client;
-    public final x8.j_2 registration;
+    public final ListenerHolder registration;
 
-    public ListenerRemovalOperation(FusedLocationProviderClient client, x8.j_2 registration) {
+    public ListenerRemovalOperation(FusedLocationProviderClient client, ListenerHolder registration) {
         super();
         this.client = client;
         this.registration = registration;
@@ -24,7 +25,7 @@ public final class ListenerRemovalOperation extends ListenerRegistration {
         if (super.isActive()) {
             FusedLocationProviderClient client = this.client;
             RemoveResultCallback callback = new RemoveResultCallback(client, taskSource);
-            x8.j_2.a_2 listenerKey = registration.b();
+            ListenerHolder.ListenerKey listenerKey = registration.getListenerKey();
             // With a null key there is nothing to remove, zzy is not called, and the task stays
             // incomplete.
             if (listenerKey != null) {

@@ -1,9 +1,11 @@
 package app.location;
 
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 
-public abstract class LocationResultImpl extends com.google.android.gms.common.api.internal.a_2 {
-    public LocationResultImpl(w8.f_2 api) {
+public abstract class LocationResultImpl extends BaseImplementation.ApiMethodImpl {
+    public LocationResultImpl(GoogleApiClient api) {
         super(LocationServices.API, api);
     }
 

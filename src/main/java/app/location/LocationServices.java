@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.location.zzaf;
 import com.google.android.gms.internal.location.zzbe;
@@ -12,10 +14,10 @@ import com.google.android.gms.internal.location.zzz;
 import com.google.android.gms.location.FusedLocationProviderClient;
 
 public class LocationServices {
-    public static final w8.a_2.g_2 CLIENT_KEY = new w8.a_2.g_2();
-    public static final w8.a_2.a_3 CLIENT_BUILDER = new LocationClientFactory();
+    public static final Api.ClientKey CLIENT_KEY = new Api.ClientKey();
+    public static final Api.AbstractClientBuilder CLIENT_BUILDER = new LocationClientFactory();
     @NonNull
-    public static final w8.a_2<w8.a_2.d_2.c_2> API;
+    public static final Api<Api.ApiOptions.NoOptions> API;
     @Deprecated
     @NonNull
     public static final e_2 FusedLocationApi;
@@ -29,7 +31,7 @@ public class LocationServices {
     static {
         // CLIENT_KEY is the key getLocationApiClient later looks up, so both must stay the same
         // instance.
-        API = new w8.a_2<>("LocationServices.API", CLIENT_BUILDER, CLIENT_KEY);
+        API = new Api<>("LocationServices.API", CLIENT_BUILDER, CLIENT_KEY);
         FusedLocationApi = new zzz();
         GeofencingApi = new zzaf();
         SettingsApi = new zzbm();
@@ -46,11 +48,11 @@ public class LocationServices {
         return new q_2(context);
     }
 
-    public static zzbe getLocationApiClient(w8.f_2 googleApiClient) {
+    public static zzbe getLocationApiClient(GoogleApiClient googleApiClient) {
         Preconditions.checkArgument(googleApiClient != null, "GoogleApiClient parameter is required.");
         // The first check is on the argument and the second on the lookup result. Each check
         // carries its own message, and the second points to addApi.
-        zzbe locationApi = (zzbe) googleApiClient.d(CLIENT_KEY);
+        zzbe locationApi = (zzbe) googleApiClient.getClient(CLIENT_KEY);
         Preconditions.checkState(locationApi != null, "GoogleApiClient is not configured to use the LocationServices.API Api. Pass thisinto GoogleApiClient.Builder#addApi() to use this feature.");
         return locationApi;
     }

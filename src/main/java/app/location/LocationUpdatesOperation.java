@@ -1,5 +1,7 @@
 package app.location;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.internal.location.zzbe;
 import com.google.android.gms.internal.location.zzbf;
 import com.google.android.gms.location.FusedLocationProviderClient;
@@ -9,13 +11,13 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * Captures the client, registration, listener and request so that accept can run later, once the
  * connected service and the task to complete are handed in.
  */
-public final class LocationUpdatesOperation implements x8.q_2 {
+public final class LocationUpdatesOperation implements RemoteCall {
     public final FusedLocationProviderClient client;
     public final ListenerRegistration listenerRegistration;
-    public final x8.j_2 listener;
+    public final ListenerHolder listener;
     public final zzbf request;
 
-    public LocationUpdatesOperation(FusedLocationProviderClient client, ListenerRegistration listenerRegistration, x8.j_2 listener, zzbf request) {
+    public LocationUpdatesOperation(FusedLocationProviderClient client, ListenerRegistration listenerRegistration, ListenerHolder listener, zzbf request) {
         this.client = client;
         this.listenerRegistration = listenerRegistration;
         this.listener = listener;
@@ -26,7 +28,7 @@ public final class LocationUpdatesOperation implements x8.q_2 {
     public final void accept(Object apiClient, Object completionSource) {
         FusedLocationProviderClient client = this.client;
         ListenerRegistration playRegistration = this.listenerRegistration;
-        x8.j_2 listener = this.listener;
+        ListenerHolder listener = this.listener;
         zzbf request = this.request;
         zzbe service = (zzbe) apiClient;
         TaskCompletionSource taskSource = (TaskCompletionSource) completionSource;

@@ -2,6 +2,7 @@ package app.location;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
 import com.google.android.gms.internal.location.zzaa;
 import com.google.android.gms.internal.location.zzah;
 import com.google.android.gms.location.FusedLocationProviderClient;
@@ -27,11 +28,12 @@ public final class RemoveResultCallback extends zzah {
         }
 
         int statusCode = status.getStatusCode();
-        // Only status code 0 yields TRUE. Every other code fails the task through y8.b_2.a.
+        // Only status code 0 yields TRUE. Every other code fails the task through
+        // ApiExceptionUtil.fromStatus.
         if (statusCode == 0) {
             this.taskSource.setResult(Boolean.TRUE);
         } else {
-            this.taskSource.trySetException(y8.b_2.a(status));
+            this.taskSource.trySetException(ApiExceptionUtil.fromStatus(status));
         }
 
     }

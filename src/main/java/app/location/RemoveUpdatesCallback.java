@@ -1,5 +1,7 @@
 package app.location;
 
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class RemoveUpdatesCallback extends TaskStatusCallback {
@@ -13,14 +15,14 @@ public final class RemoveUpdatesCallback extends TaskStatusCallback {
     @Override
     public final void zzc() {
         y_2 operation = this.operation;
-        w8.e_2 client = operation.a;
+        GoogleApi client = operation.a;
         ListenerRegistration listenerRegistration = operation.b;
-        x8.j_2 listener = operation.c;
+        ListenerHolder listener = operation.c;
         // Deactivation comes first, so a later ListenerRemovalOperation.accept on that
         // registration does nothing.
         listenerRegistration.deactivate(false);
 
-        x8.j_2.a_2 listenerKey = listener.b();
+        ListenerHolder.ListenerKey listenerKey = listener.getListenerKey();
         // A null key skips unregistering, and the registration stays deactivated anyway.
         if (listenerKey != null) {
             client.doUnregisterEventListener(listenerKey);

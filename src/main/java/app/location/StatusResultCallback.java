@@ -1,13 +1,16 @@
 package app.location;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.IStatusCallback;
+import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
- * Same completion path as TaskStatusCallback: the status and the task both go to x8.v_2.a.
+ * Same completion path as TaskStatusCallback: the status and the task both go to
+ * TaskUtil.setResultOrApiException.
  */
-public final class StatusResultCallback extends x8.g_2.a_2 {
+public final class StatusResultCallback extends IStatusCallback.Stub {
     public final TaskCompletionSource taskSource;
 
     public StatusResultCallback(FusedLocationProviderClient client, TaskCompletionSource taskSource) {
@@ -16,6 +19,6 @@ public final class StatusResultCallback extends x8.g_2.a_2 {
 
     @Override
     public final void onResult(Status status) {
-        x8.v_2.a(status, this.taskSource);
+        TaskUtil.setResultOrApiException(status, this.taskSource);
     }
 }

@@ -1,5 +1,6 @@
 package app.location;
 
+import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.internal.location.zzaa;
 import com.google.android.gms.internal.location.zzah;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -16,7 +17,7 @@ public class TaskStatusCallback extends zzah {
 
     @Override
     public final void zzb(zzaa r) {
-        x8.v_2.a(r.getStatus(), this.source);
+        TaskUtil.setResultOrApiException(r.getStatus(), this.source);
     }
 
     @Override

@@ -1,7 +1,8 @@
 package app.location;
 
-import com.google.android.gms.common.api.internal.a_2;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 
 public interface p_2 {
-    a_2 checkLocationSettings(w8.f_2 client, LocationSettingsRequest request);
+    BaseImplementation.ApiMethodImpl checkLocationSettings(GoogleApiClient client, LocationSettingsRequest request);
 }

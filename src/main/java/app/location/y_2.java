@@ -1,5 +1,7 @@
 package app.location;
 
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.location.FusedLocationProviderClient;
 
 /**
@@ -7,11 +9,11 @@ import com.google.android.gms.location.FusedLocationProviderClient;
  * the listener holder.
  */
 public final class y_2 {
-    public final w8.e_2 a;
+    public final GoogleApi a;
     public final ListenerRegistration b;
-    public final x8.j_2 c;
+    public final ListenerHolder c;
 
-    public y_2(FusedLocationProviderClient client, ListenerRegistration registration, x8.j_2 listener) {
+    public y_2(FusedLocationProviderClient client, ListenerRegistration registration, ListenerHolder listener) {
         this.a = client;
         this.b = registration;
         this.c = listener;

@@ -12,6 +12,7 @@ import android.content.pm.PackageManager;
 import android.location.LocationManager;
 
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.tasks.Task;
 
@@ -64,13 +65,13 @@ public class LocationSettingsTest {
 
     @Test
     public void legacyClientGivesItsServiceAndTheSameSettingsResult() {
-        w8.f_2 client = new w8.f_2(context, LocationServices.API);
-        assertSame(client.d(LocationServices.CLIENT_KEY), LocationServices.getLocationApiClient(client));
+        GoogleApiClient client = new GoogleApiClient(context, LocationServices.API);
+        assertSame(client.getClient(LocationServices.CLIENT_KEY), LocationServices.getLocationApiClient(client));
         assertEquals("GoogleApiClient parameter is required.",
                 assertThrows(IllegalArgumentException.class, () -> LocationServices.getLocationApiClient(null)).getMessage());
-        assertTrue(assertThrows(IllegalStateException.class, () -> LocationServices.getLocationApiClient(new w8.f_2(context))).getMessage().contains("addApi"));
+        assertTrue(assertThrows(IllegalStateException.class, () -> LocationServices.getLocationApiClient(new GoogleApiClient(context))).getMessage().contains("addApi"));
 
-        LocationSettingsResult result = (LocationSettingsResult) LocationServices.SettingsApi.checkLocationSettings(client, request(100, true)).e();
+        LocationSettingsResult result = (LocationSettingsResult) LocationServices.SettingsApi.checkLocationSettings(client, request(100, true)).await();
         assertEquals(6, result.getStatus().getStatusCode());
         assertTrue(result.getLocationSettingsStates().isGpsUsable());
         assertFalse(result.getLocationSettingsStates().isNetworkLocationUsable());

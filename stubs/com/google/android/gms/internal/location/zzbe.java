@@ -16,23 +16,29 @@ import app.location.LocationSettingsRequest;
 import app.location.LocationSettingsResult;
 import app.location.LocationSettingsStates;
 
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.IStatusCallback;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.location.LastLocationRequest;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
-import com.google.android.gms.location.b_2;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class zzbe implements w8.a_2.f_2 {
+public class zzbe implements Api.Client {
     private final Context a;
     private final LocationManager b;
-    private final Map<x8.j_2.a_2, LocationListener> c = new HashMap<>();
+    private final Map<ListenerHolder.ListenerKey, LocationListener> c = new HashMap<>();
 
-    public zzbe(Context context, Looper looper, y8.e_2 settings, x8.e_2 connectionCallbacks, x8.m_2 connectionFailedListener, String tag) {
+    public zzbe(Context context, Looper looper, ClientSettings settings, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener, String tag) {
         this.a = context;
         this.b = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
     }
@@ -45,13 +51,13 @@ public class zzbe implements w8.a_2.f_2 {
         return priority == 100 ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
     }
 
-    private static void f(x8.j_2 holder, boolean available) {
-        if (holder.a instanceof LocationCallback) {
-            ((LocationCallback) holder.a).onLocationAvailability(new LocationAvailability(available));
+    private static void f(ListenerHolder holder, boolean available) {
+        if (holder.listener instanceof LocationCallback) {
+            ((LocationCallback) holder.listener).onLocationAvailability(new LocationAvailability(available));
         }
     }
 
-    public void zzu(b_2 request, zzan callback) {
+    public void zzu(LastLocationRequest request, zzan callback) {
         Location newest = null;
         for (String provider : b.getProviders(true)) {
             Location location = b.getLastKnownLocation(provider);
@@ -67,25 +73,25 @@ public class zzbe implements w8.a_2.f_2 {
     }
 
     // Fixes reach their listeners as they come, so nothing waits to be flushed.
-    public void zzr(x8.g_2 callback) {
+    public void zzr(IStatusCallback callback) {
         callback.onResult(d(true));
     }
 
-    public void zzB(zzbf request, x8.j_2 holder, zzah callback) {
+    public void zzB(zzbf request, ListenerHolder holder, zzah callback) {
         LocationRequest locationRequest = request.a;
         LocationListener listener = new LocationListener() {
             int count;
 
             @Override
             public void onLocationChanged(Location location) {
-                if (holder.a instanceof LocationCallback) {
-                    ((LocationCallback) holder.a).onLocationResult(new LocationResult(Collections.singletonList(location)));
+                if (holder.listener instanceof LocationCallback) {
+                    ((LocationCallback) holder.listener).onLocationResult(new LocationResult(Collections.singletonList(location)));
                 } else {
-                    ((app.location.LocationListener) holder.a).onLocationChanged(location);
+                    ((app.location.LocationListener) holder.listener).onLocationChanged(location);
                 }
                 if (++count == locationRequest.maxUpdates) {
                     b.removeUpdates(this);
-                    c.remove(holder.b());
+                    c.remove(holder.getListenerKey());
                     callback.zzc();
                 }
             }
@@ -100,12 +106,12 @@ public class zzbe implements w8.a_2.f_2 {
                 f(holder, false);
             }
         };
-        c.put(holder.b(), listener);
-        b.requestLocationUpdates(e(locationRequest.priority), locationRequest.intervalMillis, 0f, listener, holder.c);
+        c.put(holder.getListenerKey(), listener);
+        b.requestLocationUpdates(e(locationRequest.priority), locationRequest.intervalMillis, 0f, listener, holder.looper);
         callback.zzb(new zzaa(d(true)));
     }
 
-    public void zzy(x8.j_2.a_2 key, zzah callback) {
+    public void zzy(ListenerHolder.ListenerKey key, zzah callback) {
         LocationListener listener = c.remove(key);
         if (listener != null) {
             b.removeUpdates(listener);

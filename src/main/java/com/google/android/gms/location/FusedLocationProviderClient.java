@@ -15,19 +15,21 @@ import app.location.LocationServices;
 import app.location.LocationUpdatesOperation;
 import app.location.StatusResultCallback;
 
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.internal.location.zzbe;
 import com.google.android.gms.internal.location.zzbf;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public class FusedLocationProviderClient extends w8.e_2 {
+public class FusedLocationProviderClient extends GoogleApi {
     public FusedLocationProviderClient(@NonNull Context context) {
         super(context, LocationServices.API);
     }
 
     @NonNull
     public Task<Location> getLastLocation() {
-        return doRead(new LocationRequestOperation(this, new b_2()));
+        return doRead(new LocationRequestOperation(this, new LastLocationRequest()));
     }
 
     @NonNull
@@ -46,19 +48,19 @@ public class FusedLocationProviderClient extends w8.e_2 {
     }
 
     private Task<Void> a(LocationRequest request, Object listener, Looper looper) {
-        x8.j_2 holder = new x8.j_2(listener, looper);
+        ListenerHolder holder = new ListenerHolder(listener, looper);
         ListenerRemovalOperation removal = new ListenerRemovalOperation(this, holder);
-        return doRegisterEventListener(new LocationUpdatesOperation(this, removal, holder, new zzbf(request)), removal, holder.b());
+        return doRegisterEventListener(new LocationUpdatesOperation(this, removal, holder, new zzbf(request)), removal, holder.getListenerKey());
     }
 
     @NonNull
     public Task<Boolean> removeLocationUpdates(@NonNull LocationListener listener) {
-        return doUnregisterEventListener(new x8.j_2.a_2(listener));
+        return doUnregisterEventListener(new ListenerHolder.ListenerKey(listener));
     }
 
     @NonNull
     public Task<Boolean> removeLocationUpdates(@NonNull LocationCallback callback) {
-        return doUnregisterEventListener(new x8.j_2.a_2(callback));
+        return doUnregisterEventListener(new ListenerHolder.ListenerKey(callback));
     }
 
     @NonNull

@@ -1,5 +1,5 @@
 // Stands in for the Play services client library: a request for the last location.
 package com.google.android.gms.location;
 
-public final class b_2 {
+public final class LastLocationRequest {
 }

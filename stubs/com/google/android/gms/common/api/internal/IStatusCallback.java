@@ -1,11 +1,11 @@
 // Stands in for the Play services client library: a callback for a status.
-package x8;
+package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.api.Status;
 
-public interface g_2 {
+public interface IStatusCallback {
     void onResult(Status status);
 
-    abstract class a_2 implements g_2 {
+    abstract class Stub implements IStatusCallback {
     }
 }

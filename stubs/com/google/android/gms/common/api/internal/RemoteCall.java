@@ -1,6 +1,6 @@
 // Stands in for the Play services client library: a remote call on a service and a task source.
-package x8;
+package com.google.android.gms.common.api.internal;
 
-public interface q_2 {
+public interface RemoteCall {
     void accept(Object apiClient, Object completionSource);
 }
