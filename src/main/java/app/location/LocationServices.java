@@ -20,13 +20,13 @@ public class LocationServices {
     public static final Api<Api.ApiOptions.NoOptions> API;
     @Deprecated
     @NonNull
-    public static final e_2 FusedLocationApi;
+    public static final FusedLocationProviderApi FusedLocationApi;
     @Deprecated
     @NonNull
-    public static final g_2 GeofencingApi;
+    public static final GeofencingApi GeofencingApi;
     @Deprecated
     @NonNull
-    public static final p_2 SettingsApi;
+    public static final SettingsApi SettingsApi;
 
     static {
         // CLIENT_KEY is the key getLocationApiClient later looks up, so both must stay the same
@@ -44,8 +44,8 @@ public class LocationServices {
     }
 
     @NonNull
-    public static q_2 getSettingsClient(@NonNull Context context) {
-        return new q_2(context);
+    public static SettingsClient getSettingsClient(@NonNull Context context) {
+        return new SettingsClient(context);
     }
 
     public static zzbe getLocationApiClient(GoogleApiClient googleApiClient) {

@@ -32,9 +32,9 @@ public final class LocationUpdatesOperation implements RemoteCall {
         zzbf request = this.request;
         zzbe service = (zzbe) apiClient;
         TaskCompletionSource taskSource = (TaskCompletionSource) completionSource;
-        // The wrapped y_2 is what RemoveUpdatesCallback.zzc reads back to deactivate a
-        // registration and unregister a listener key.
-        service.zzB(request, listener, new RemoveUpdatesCallback(taskSource, new y_2(client, playRegistration, listener), null));
+        // The wrapped UpdatesRegistration is what RemoveUpdatesCallback.zzc reads back to
+        // deactivate a registration and unregister a listener key.
+        service.zzB(request, listener, new RemoveUpdatesCallback(taskSource, new UpdatesRegistration(client, playRegistration, listener), null));
     }
 
 }

@@ -36,11 +36,11 @@ public final class RemoveGeofencingRequestCreator implements Parcelable.Creator 
 
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor order is ids, intent, tag, matching field ids 1, 2 and 3.
-        return new n1_2(ids, intent, tag);
+        return new RemoveGeofencingRequest(ids, intent, tag);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new n1_2[size];
+        return new RemoveGeofencingRequest[size];
     }
 }

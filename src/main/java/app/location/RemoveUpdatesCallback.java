@@ -5,16 +5,16 @@ import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class RemoveUpdatesCallback extends TaskStatusCallback {
-    public final y_2 operation;
+    public final UpdatesRegistration operation;
 
-    public RemoveUpdatesCallback(TaskCompletionSource source, y_2 operation, byte[] ignored) {
+    public RemoveUpdatesCallback(TaskCompletionSource source, UpdatesRegistration operation, byte[] ignored) {
         super(source);
         this.operation = operation;
     }
 
     @Override
     public final void zzc() {
-        y_2 operation = this.operation;
+        UpdatesRegistration operation = this.operation;
         GoogleApi client = operation.a;
         ListenerRegistration listenerRegistration = operation.b;
         ListenerHolder listener = operation.c;

@@ -64,7 +64,7 @@ public class ParcelTest {
         assertEquals(Arrays.asList(2L, 3L, 40L, 50L), Arrays.asList((long) ints.a, (long) ints.b, ints.c, ints.d));
 
         PendingIntent intent = PendingIntent.getBroadcast(RuntimeEnvironment.getApplication(), 0, new Intent("fence"), PendingIntent.FLAG_IMMUTABLE);
-        n1_2 removal = readBack(new n1_2(Arrays.asList("a", "b"), intent, "tag"), n1_2.CREATOR);
+        RemoveGeofencingRequest removal = readBack(new RemoveGeofencingRequest(Arrays.asList("a", "b"), intent, "tag"), RemoveGeofencingRequest.CREATOR);
         assertEquals(Arrays.asList("a", "b"), removal.a);
         assertEquals(intent, removal.b);
         assertEquals("tag", removal.c);
@@ -82,7 +82,7 @@ public class ParcelTest {
         };
         l1_2 ints = readBack(onlyUnknownField, l1_2.CREATOR);
         assertEquals(Arrays.asList(1L, 1L, -1L, -1L), Arrays.asList((long) ints.a, (long) ints.b, ints.c, ints.d));
-        n1_2 removal = readBack(onlyUnknownField, n1_2.CREATOR);
+        RemoveGeofencingRequest removal = readBack(onlyUnknownField, RemoveGeofencingRequest.CREATOR);
         assertNull(removal.a);
         assertNull(removal.b);
         assertEquals("", removal.c);

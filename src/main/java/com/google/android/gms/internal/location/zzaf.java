@@ -1,4 +1,4 @@
 package com.google.android.gms.internal.location;
 
-public final class zzaf implements app.location.g_2 {
+public final class zzaf implements app.location.GeofencingApi {
 }

@@ -1,4 +1,4 @@
 package com.google.android.gms.internal.location;
 
-public final class zzz implements app.location.e_2 {
+public final class zzz implements app.location.FusedLocationProviderApi {
 }

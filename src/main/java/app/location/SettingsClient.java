@@ -9,8 +9,8 @@ import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public class q_2 extends GoogleApi {
-    public q_2(@NonNull Context context) {
+public class SettingsClient extends GoogleApi {
+    public SettingsClient(@NonNull Context context) {
         super(context, LocationServices.API);
     }
 

@@ -3,6 +3,6 @@ package app.location;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 
-public interface p_2 {
+public interface SettingsApi {
     BaseImplementation.ApiMethodImpl checkLocationSettings(GoogleApiClient client, LocationSettingsRequest request);
 }

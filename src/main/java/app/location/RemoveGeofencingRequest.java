@@ -11,15 +11,15 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.List;
 
-public final class n1_2 extends AbstractSafeParcelable {
+public final class RemoveGeofencingRequest extends AbstractSafeParcelable {
 
     @NonNull
-    public static final Parcelable.Creator<n1_2> CREATOR = new RemoveGeofencingRequestCreator();
+    public static final Parcelable.Creator<RemoveGeofencingRequest> CREATOR = new RemoveGeofencingRequestCreator();
     public final List<String> a;
     public final PendingIntent b;
     public final String c;
 
-    public n1_2(List<String> ids, PendingIntent intent, String tag) {
+    public RemoveGeofencingRequest(List<String> ids, PendingIntent intent, String tag) {
         this.a = ids;
         this.b = intent;
         this.c = tag;

@@ -8,12 +8,12 @@ import com.google.android.gms.location.FusedLocationProviderClient;
  * What RemoveUpdatesCallback.zzc needs to drop a registration: the client, the registration and
  * the listener holder.
  */
-public final class y_2 {
+public final class UpdatesRegistration {
     public final GoogleApi a;
     public final ListenerRegistration b;
     public final ListenerHolder c;
 
-    public y_2(FusedLocationProviderClient client, ListenerRegistration registration, ListenerHolder listener) {
+    public UpdatesRegistration(FusedLocationProviderClient client, ListenerRegistration registration, ListenerHolder listener) {
         this.a = client;
         this.b = registration;
         this.c = listener;

@@ -1,4 +1,0 @@
-package app.location;
-
-public interface g_2 {
-}
