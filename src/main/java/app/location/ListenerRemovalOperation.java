@@ -11,7 +11,6 @@ public final class ListenerRemovalOperation extends ListenerRegistration {
     public final ListenerHolder registration;
 
     public ListenerRemovalOperation(FusedLocationProviderClient client, ListenerHolder registration) {
-        super();
         this.client = client;
         this.registration = registration;
     }
@@ -22,8 +21,7 @@ public final class ListenerRemovalOperation extends ListenerRegistration {
         TaskCompletionSource taskSource = (TaskCompletionSource) completionSource;
         // Nothing happens once the registration has been deactivated, and taskSource is then never
         // completed here.
-        if (super.isActive()) {
-            FusedLocationProviderClient client = this.client;
+        if (isActive()) {
             RemoveResultCallback callback = new RemoveResultCallback(client, taskSource);
             ListenerHolder.ListenerKey listenerKey = registration.getListenerKey();
             // With a null key there is nothing to remove, zzy is not called, and the task stays

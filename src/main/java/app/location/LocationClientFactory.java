@@ -12,7 +12,6 @@ import com.google.android.gms.internal.location.zzbe;
 public final class LocationClientFactory extends Api.AbstractClientBuilder {
     @Override
     public final Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Object api, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
-        Api.ApiOptions.NoOptions options = (Api.ApiOptions.NoOptions) api;
         return new zzbe(context, looper, settings, connectionCallbacks, connectionFailedListener, "locationServices");
     }
 }

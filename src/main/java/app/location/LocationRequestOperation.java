@@ -21,8 +21,6 @@ public final class LocationRequestOperation implements RemoteCall {
 
     @Override
     public final void accept(Object apiClient, Object completionSource) {
-        FusedLocationProviderClient client = this.client;
-        LastLocationRequest request = this.request;
         zzbe service = (zzbe) apiClient;
         TaskCompletionSource taskSource = (TaskCompletionSource) completionSource;
         // accept itself never completes taskSource. Only LastLocationCallback does, once the

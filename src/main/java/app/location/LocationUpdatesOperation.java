@@ -26,15 +26,11 @@ public final class LocationUpdatesOperation implements RemoteCall {
 
     @Override
     public final void accept(Object apiClient, Object completionSource) {
-        FusedLocationProviderClient client = this.client;
-        ListenerRegistration playRegistration = this.listenerRegistration;
-        ListenerHolder listener = this.listener;
-        zzbf request = this.request;
         zzbe service = (zzbe) apiClient;
         TaskCompletionSource taskSource = (TaskCompletionSource) completionSource;
         // The wrapped UpdatesRegistration is what RemoveUpdatesCallback.zzc reads back to
         // deactivate a registration and unregister a listener key.
-        service.zzB(request, listener, new RemoveUpdatesCallback(taskSource, new UpdatesRegistration(client, playRegistration, listener), null));
+        service.zzB(request, listener, new RemoveUpdatesCallback(taskSource, new UpdatesRegistration(client, listenerRegistration, listener), null));
     }
 
 }

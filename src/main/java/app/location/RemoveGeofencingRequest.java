@@ -15,22 +15,22 @@ public final class RemoveGeofencingRequest extends AbstractSafeParcelable {
 
     @NonNull
     public static final Parcelable.Creator<RemoveGeofencingRequest> CREATOR = new RemoveGeofencingRequestCreator();
-    public final List<String> a;
-    public final PendingIntent b;
-    public final String c;
+    public final List<String> ids;
+    public final PendingIntent intent;
+    public final String tag;
 
     public RemoveGeofencingRequest(List<String> ids, PendingIntent intent, String tag) {
-        this.a = ids;
-        this.b = intent;
-        this.c = tag;
+        this.ids = ids;
+        this.intent = intent;
+        this.tag = tag;
     }
 
     @Override
     public void writeToParcel(@NonNull Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeStringList(parcel, 1, this.a, false);
-        SafeParcelWriter.writeParcelable(parcel, 2, this.b, flags, false);
-        SafeParcelWriter.writeString(parcel, 3, this.c, false);
+        SafeParcelWriter.writeStringList(parcel, 1, this.ids, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.intent, flags, false);
+        SafeParcelWriter.writeString(parcel, 3, this.tag, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

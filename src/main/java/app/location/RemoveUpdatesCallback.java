@@ -1,6 +1,5 @@
 package app.location;
 
-import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -14,18 +13,14 @@ public final class RemoveUpdatesCallback extends TaskStatusCallback {
 
     @Override
     public final void zzc() {
-        UpdatesRegistration operation = this.operation;
-        GoogleApi client = operation.a;
-        ListenerRegistration listenerRegistration = operation.b;
-        ListenerHolder listener = operation.c;
         // Deactivation comes first, so a later ListenerRemovalOperation.accept on that
         // registration does nothing.
-        listenerRegistration.deactivate(false);
+        operation.registration.deactivate(false);
 
-        ListenerHolder.ListenerKey listenerKey = listener.getListenerKey();
+        ListenerHolder.ListenerKey listenerKey = operation.listener.getListenerKey();
         // A null key skips unregistering, and the registration stays deactivated anyway.
         if (listenerKey != null) {
-            client.doUnregisterEventListener(listenerKey);
+            operation.client.doUnregisterEventListener(listenerKey);
         }
 
     }

@@ -9,13 +9,13 @@ import com.google.android.gms.location.FusedLocationProviderClient;
  * the listener holder.
  */
 public final class UpdatesRegistration {
-    public final GoogleApi a;
-    public final ListenerRegistration b;
-    public final ListenerHolder c;
+    public final GoogleApi client;
+    public final ListenerRegistration registration;
+    public final ListenerHolder listener;
 
     public UpdatesRegistration(FusedLocationProviderClient client, ListenerRegistration registration, ListenerHolder listener) {
-        this.a = client;
-        this.b = registration;
-        this.c = listener;
+        this.client = client;
+        this.registration = registration;
+        this.listener = listener;
     }
 }

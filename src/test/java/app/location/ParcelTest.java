@@ -65,9 +65,9 @@ public class ParcelTest {
 
         PendingIntent intent = PendingIntent.getBroadcast(RuntimeEnvironment.getApplication(), 0, new Intent("fence"), PendingIntent.FLAG_IMMUTABLE);
         RemoveGeofencingRequest removal = readBack(new RemoveGeofencingRequest(Arrays.asList("a", "b"), intent, "tag"), RemoveGeofencingRequest.CREATOR);
-        assertEquals(Arrays.asList("a", "b"), removal.a);
-        assertEquals(intent, removal.b);
-        assertEquals("tag", removal.c);
+        assertEquals(Arrays.asList("a", "b"), removal.ids);
+        assertEquals(intent, removal.intent);
+        assertEquals("tag", removal.tag);
     }
 
     @Test
@@ -83,9 +83,9 @@ public class ParcelTest {
         l1_2 ints = readBack(onlyUnknownField, l1_2.CREATOR);
         assertEquals(Arrays.asList(1L, 1L, -1L, -1L), Arrays.asList((long) ints.a, (long) ints.b, ints.c, ints.d));
         RemoveGeofencingRequest removal = readBack(onlyUnknownField, RemoveGeofencingRequest.CREATOR);
-        assertNull(removal.a);
-        assertNull(removal.b);
-        assertEquals("", removal.c);
+        assertNull(removal.ids);
+        assertNull(removal.intent);
+        assertEquals("", removal.tag);
         LocationSettingsRequest request = readBack(onlyUnknownField, LocationSettingsRequest.CREATOR);
         assertNull(request.requests);
         assertFalse(request.alwaysShow || request.needBle);
