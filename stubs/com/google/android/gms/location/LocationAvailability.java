@@ -2,13 +2,13 @@
 package com.google.android.gms.location;
 
 public final class LocationAvailability {
-    private final boolean a;
+    private final boolean available;
 
     public LocationAvailability(boolean available) {
-        this.a = available;
+        this.available = available;
     }
 
     public boolean isLocationAvailable() {
-        return a;
+        return available;
     }
 }

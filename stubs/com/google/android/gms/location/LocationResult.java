@@ -6,17 +6,17 @@ import android.location.Location;
 import java.util.List;
 
 public final class LocationResult {
-    private final List<Location> a;
+    private final List<Location> locations;
 
     public LocationResult(List<Location> locations) {
-        this.a = locations;
+        this.locations = locations;
     }
 
     public List<Location> getLocations() {
-        return a;
+        return locations;
     }
 
     public Location getLastLocation() {
-        return a.isEmpty() ? null : a.get(a.size() - 1);
+        return locations.isEmpty() ? null : locations.get(locations.size() - 1);
     }
 }

@@ -4,13 +4,13 @@ package com.google.android.gms.internal.location;
 import com.google.android.gms.common.api.Status;
 
 public final class zzaa {
-    private final Status a;
+    private final Status status;
 
     public zzaa(Status status) {
-        this.a = status;
+        this.status = status;
     }
 
     public Status getStatus() {
-        return a;
+        return status;
     }
 }

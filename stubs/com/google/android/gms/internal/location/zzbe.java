@@ -17,6 +17,7 @@ import app.location.LocationSettingsResult;
 import app.location.LocationSettingsStates;
 
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.IStatusCallback;
@@ -34,24 +35,24 @@ import java.util.List;
 import java.util.Map;
 
 public class zzbe implements Api.Client {
-    private final Context a;
-    private final LocationManager b;
-    private final Map<ListenerHolder.ListenerKey, LocationListener> c = new HashMap<>();
+    private final Context context;
+    private final LocationManager locationManager;
+    private final Map<ListenerHolder.ListenerKey, LocationListener> listeners = new HashMap<>();
 
     public zzbe(Context context, Looper looper, ClientSettings settings, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener, String tag) {
-        this.a = context;
-        this.b = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        this.context = context;
+        this.locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
     }
 
-    private static Status d(boolean success) {
-        return new Status(success ? 0 : 6, null);
+    private static Status status(boolean success) {
+        return new Status(success ? CommonStatusCodes.SUCCESS : CommonStatusCodes.RESOLUTION_REQUIRED, null);
     }
 
-    private static String e(int priority) {
+    private static String provider(int priority) {
         return priority == 100 ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
     }
 
-    private static void f(ListenerHolder holder, boolean available) {
+    private static void notifyAvailability(ListenerHolder holder, boolean available) {
         if (holder.listener instanceof LocationCallback) {
             ((LocationCallback) holder.listener).onLocationAvailability(new LocationAvailability(available));
         }
@@ -59,26 +60,26 @@ public class zzbe implements Api.Client {
 
     public void zzu(LastLocationRequest request, zzan callback) {
         Location newest = null;
-        for (String provider : b.getProviders(true)) {
-            Location location = b.getLastKnownLocation(provider);
+        for (String provider : locationManager.getProviders(true)) {
+            Location location = locationManager.getLastKnownLocation(provider);
             if (location != null && (newest == null || location.getTime() > newest.getTime())) {
                 newest = location;
             }
         }
-        callback.zzb(d(true), newest);
+        callback.zzb(status(true), newest);
     }
 
     public void zzq(int priority, zzan callback) {
-        b.getCurrentLocation(e(priority), null, Runnable::run, location -> callback.zzb(d(true), location));
+        locationManager.getCurrentLocation(provider(priority), null, Runnable::run, location -> callback.zzb(status(true), location));
     }
 
     // Fixes reach their listeners as they come, so nothing waits to be flushed.
     public void zzr(IStatusCallback callback) {
-        callback.onResult(d(true));
+        callback.onResult(status(true));
     }
 
     public void zzB(zzbf request, ListenerHolder holder, zzah callback) {
-        LocationRequest locationRequest = request.a;
+        LocationRequest locationRequest = request.locationRequest;
         LocationListener listener = new LocationListener() {
             int count;
 
@@ -90,48 +91,48 @@ public class zzbe implements Api.Client {
                     ((app.location.LocationListener) holder.listener).onLocationChanged(location);
                 }
                 if (++count == locationRequest.maxUpdates) {
-                    b.removeUpdates(this);
-                    c.remove(holder.getListenerKey());
+                    locationManager.removeUpdates(this);
+                    listeners.remove(holder.getListenerKey());
                     callback.zzc();
                 }
             }
 
             @Override
             public void onProviderEnabled(String provider) {
-                f(holder, true);
+                notifyAvailability(holder, true);
             }
 
             @Override
             public void onProviderDisabled(String provider) {
-                f(holder, false);
+                notifyAvailability(holder, false);
             }
         };
-        c.put(holder.getListenerKey(), listener);
-        b.requestLocationUpdates(e(locationRequest.priority), locationRequest.intervalMillis, 0f, listener, holder.looper);
-        callback.zzb(new zzaa(d(true)));
+        listeners.put(holder.getListenerKey(), listener);
+        locationManager.requestLocationUpdates(provider(locationRequest.priority), locationRequest.intervalMillis, 0f, listener, holder.looper);
+        callback.zzb(new zzaa(status(true)));
     }
 
     public void zzy(ListenerHolder.ListenerKey key, zzah callback) {
-        LocationListener listener = c.remove(key);
+        LocationListener listener = listeners.remove(key);
         if (listener != null) {
-            b.removeUpdates(listener);
+            locationManager.removeUpdates(listener);
         }
-        callback.zzb(new zzaa(d(true)));
+        callback.zzb(new zzaa(status(true)));
     }
 
     public LocationSettingsResult zzs(LocationSettingsRequest request) {
-        List<String> providers = b.getAllProviders();
+        List<String> providers = locationManager.getAllProviders();
         boolean gpsPresent = providers.contains(LocationManager.GPS_PROVIDER);
         boolean networkPresent = providers.contains(LocationManager.NETWORK_PROVIDER);
-        boolean gps = gpsPresent && b.isProviderEnabled(LocationManager.GPS_PROVIDER);
-        boolean network = networkPresent && b.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
-        boolean blePresent = a.getPackageManager().hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE);
-        BluetoothAdapter adapter = ((BluetoothManager) a.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        boolean gps = gpsPresent && locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+        boolean network = networkPresent && locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+        boolean blePresent = context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE);
+        BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
         boolean ble = blePresent && adapter != null && adapter.isEnabled();
         boolean satisfied = !request.needBle || ble;
         for (Object locationRequest : request.requests) {
             satisfied &= ((LocationRequest) locationRequest).priority == 100 ? gps : gps || network;
         }
-        return new LocationSettingsResult(d(satisfied), new LocationSettingsStates(gps, network, gpsPresent, networkPresent, ble, blePresent));
+        return new LocationSettingsResult(status(satisfied), new LocationSettingsStates(gps, network, gpsPresent, networkPresent, ble, blePresent));
     }
 }

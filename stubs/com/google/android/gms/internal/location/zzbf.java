@@ -4,9 +4,9 @@ package com.google.android.gms.internal.location;
 import com.google.android.gms.location.LocationRequest;
 
 public final class zzbf {
-    public final LocationRequest a;
+    public final LocationRequest locationRequest;
 
     public zzbf(LocationRequest request) {
-        this.a = request;
+        this.locationRequest = request;
     }
 }

@@ -39,15 +39,15 @@ public class FusedLocationProviderClient extends GoogleApi {
 
     @NonNull
     public Task<Void> requestLocationUpdates(@NonNull LocationRequest request, @NonNull LocationListener listener, @NonNull Looper looper) {
-        return a(request, listener, looper);
+        return requestUpdates(request, listener, looper);
     }
 
     @NonNull
     public Task<Void> requestLocationUpdates(@NonNull LocationRequest request, @NonNull LocationCallback callback, @NonNull Looper looper) {
-        return a(request, callback, looper);
+        return requestUpdates(request, callback, looper);
     }
 
-    private Task<Void> a(LocationRequest request, Object listener, Looper looper) {
+    private Task<Void> requestUpdates(LocationRequest request, Object listener, Looper looper) {
         ListenerHolder holder = new ListenerHolder(listener, looper);
         ListenerRemovalOperation removal = new ListenerRemovalOperation(this, holder);
         return doRegisterEventListener(new LocationUpdatesOperation(this, removal, holder, new zzbf(request)), removal, holder.getListenerKey());
