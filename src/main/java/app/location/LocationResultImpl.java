@@ -5,8 +5,8 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 
 public abstract class LocationResultImpl extends BaseImplementation.ApiMethodImpl {
-    public LocationResultImpl(GoogleApiClient api) {
-        super(LocationServices.API, api);
+    public LocationResultImpl(GoogleApiClient client) {
+        super(LocationServices.API, client);
     }
 
     /**

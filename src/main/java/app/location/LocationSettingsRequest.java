@@ -29,13 +29,13 @@ public final class LocationSettingsRequest extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(@NonNull Parcel out, int flags) {
-        int parcelable = SafeParcelWriter.beginObjectHeader(out);
+        int start = SafeParcelWriter.beginObjectHeader(out);
         // Field ids 1 to 3 must match LocationSettingsRequestCreator. The list is written through
         // an unmodifiable view.
         SafeParcelWriter.writeTypedList(out, 1, Collections.unmodifiableList(this.requests), false);
         SafeParcelWriter.writeBoolean(out, 2, this.alwaysShow);
         SafeParcelWriter.writeBoolean(out, 3, this.needBle);
-        SafeParcelWriter.finishObjectHeader(out, parcelable);
+        SafeParcelWriter.finishObjectHeader(out, start);
     }
 
     public static final class LocationSettingsRequestBuilder {

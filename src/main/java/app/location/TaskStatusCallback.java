@@ -16,8 +16,8 @@ public class TaskStatusCallback extends zzah {
     }
 
     @Override
-    public final void zzb(zzaa r) {
-        TaskUtil.setResultOrApiException(r.getStatus(), this.source);
+    public final void zzb(zzaa result) {
+        TaskUtil.setResultOrApiException(result.getStatus(), this.source);
     }
 
     @Override
