@@ -7,6 +7,7 @@ import android.content.Context;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,9 +36,7 @@ public class GoogleApi {
     public Task<Boolean> doUnregisterEventListener(Object key) {
         RemoteCall unregister = unregisterCalls.remove(key);
         if (unregister == null) {
-            TaskCompletionSource<Boolean> source = new TaskCompletionSource<>();
-            source.setResult(Boolean.FALSE);
-            return source.getTask();
+            return Tasks.forResult(Boolean.FALSE);
         }
         return doRead(unregister);
     }
